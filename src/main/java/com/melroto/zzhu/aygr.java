@@ -1,0 +1,74 @@
+package com.melroto.zzhu;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+import com.melroto.xzzkanfp.UmentSDKInterface;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class aygr implements UmentSDKInterface {
+    private Context context;
+    /**
+     * Gates every analytics call; it stays false until init completes, so calls made before or
+     * after a failed init do nothing.
+     */
+    boolean hasym=false;
+
+    @Override
+    public void init(Context context) {
+       this.context=context;
+        ApplicationInfo info = null;
+        try {
+            info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA);
+            String umenChannel=      info.metaData.getString("UMENG_CHANNEL");
+            String UMENG_APPKEY=      info.metaData.getString("UMENG_APPKEY");
+            System.out.println(umenChannel+"umd,"+UMENG_APPKEY);
+            UMConfigure.init(context,UMENG_APPKEY,umenChannel, UMConfigure.DEVICE_TYPE_PHONE,null);
+            hasym=true;
+        } catch(Throwable e) {
+            hasym=false;
+
+            e.printStackTrace();
+
+
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        if (hasym){MobclickAgent.onResume(context);}
+    }
+
+    @Override
+    public void onPause() {
+        if (hasym){MobclickAgent.onPause(context);}
+    }
+
+    @Override
+    public void onEvent(String eventId) {
+if (hasym){
+    System.out.println(eventId);
+    MobclickAgent.onEvent(context, eventId);}
+    }
+
+    @Override
+    public void onEventValue(String eventId) {
+if (hasym){
+    System.out.println("onEnvntValue");
+    System.out.println(eventId);
+
+    Map<String, String> map_value = new HashMap<String, String>();
+    // The event id is used as both key and value, and the count passed below is always 1.
+    map_value.put(eventId, eventId);
+    MobclickAgent.onEventValue(context, eventId, map_value, 1);}
+    }
+
+
+}

@@ -26,10 +26,10 @@ public class aygr implements UmentSDKInterface {
         try {
             info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                     PackageManager.GET_META_DATA);
-            String umenChannel=      info.metaData.getString("UMENG_CHANNEL");
-            String UMENG_APPKEY=      info.metaData.getString("UMENG_APPKEY");
-            System.out.println(umenChannel+"umd,"+UMENG_APPKEY);
-            UMConfigure.init(context,UMENG_APPKEY,umenChannel, UMConfigure.DEVICE_TYPE_PHONE,null);
+            String channel=      info.metaData.getString("UMENG_CHANNEL");
+            String appkey=      info.metaData.getString("UMENG_APPKEY");
+            System.out.println(channel+"umd,"+appkey);
+            UMConfigure.init(context,appkey,channel, UMConfigure.DEVICE_TYPE_PHONE,null);
             hasym=true;
         } catch(Throwable e) {
             hasym=false;

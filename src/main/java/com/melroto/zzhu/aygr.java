@@ -64,7 +64,7 @@ if (hasym){
     System.out.println("onEnvntValue");
     System.out.println(eventId);
 
-    Map<String, String> map_value = new HashMap<String, String>();
+    Map<String, String> map_value = new HashMap<>();
     // The event id is used as both key and value, and the count passed below is always 1.
     map_value.put(eventId, eventId);
     MobclickAgent.onEventValue(context, eventId, map_value, 1);}

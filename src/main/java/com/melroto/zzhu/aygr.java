@@ -17,7 +17,7 @@ public class aygr implements UmentSDKInterface {
      * Gates every analytics call; it stays false until init completes, so calls made before or
      * after a failed init do nothing.
      */
-    boolean hasym=false;
+    boolean initialized=false;
 
     @Override
     public void init(Context context) {
@@ -30,9 +30,9 @@ public class aygr implements UmentSDKInterface {
             String appkey=      info.metaData.getString("UMENG_APPKEY");
             System.out.println(channel+"umd,"+appkey);
             UMConfigure.init(context,appkey,channel, UMConfigure.DEVICE_TYPE_PHONE,null);
-            hasym=true;
+            initialized=true;
         } catch(Throwable e) {
-            hasym=false;
+            initialized=false;
 
             e.printStackTrace();
 
@@ -43,24 +43,24 @@ public class aygr implements UmentSDKInterface {
 
     @Override
     public void onResume() {
-        if (hasym){MobclickAgent.onResume(context);}
+        if (initialized){MobclickAgent.onResume(context);}
     }
 
     @Override
     public void onPause() {
-        if (hasym){MobclickAgent.onPause(context);}
+        if (initialized){MobclickAgent.onPause(context);}
     }
 
     @Override
     public void onEvent(String eventId) {
-if (hasym){
+if (initialized){
     System.out.println(eventId);
     MobclickAgent.onEvent(context, eventId);}
     }
 
     @Override
     public void onEventValue(String eventId) {
-if (hasym){
+if (initialized){
     System.out.println("onEnvntValue");
     System.out.println(eventId);
 

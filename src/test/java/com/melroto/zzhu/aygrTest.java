@@ -17,12 +17,12 @@ public class aygrTest {
         aygr sdk = new aygr();
         UmentSDKInterface app = sdk;
         app.init(context);
-        assertFalse(sdk.hasym);
+        assertFalse(sdk.initialized);
         Bundle meta = context.getApplicationInfo().metaData = new Bundle();
         meta.putString("UMENG_APPKEY", "key");
         meta.putString("UMENG_CHANNEL", "channel");
         app.init(context);
-        assertTrue(sdk.hasym);
+        assertTrue(sdk.initialized);
         app.onResume();
         app.onEvent("open");
         app.onEventValue("buy");
